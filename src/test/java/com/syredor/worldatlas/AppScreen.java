@@ -1,0 +1,64 @@
+package com.syredor.worldatlas;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.ListView;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+
+import com.syredor.worldatlas.Activity.MainActivity;
+import com.syredor.worldatlas.Model.ListItem;
+
+import org.robolectric.Robolectric;
+
+// The app as a user sees it: MainActivity started, tabs selected, rows read and tapped.
+public class AppScreen {
+    public final MainActivity activity;
+    public final ViewPager pager;
+
+    public AppScreen() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        pager = activity.findViewById(R.id.pager);
+        idle();
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public ActionBar bar() {
+        return activity.getSupportActionBar();
+    }
+
+    public void selectTab(int section) {
+        bar().selectTab(bar().getTabAt(section));
+        idle();
+    }
+
+    // The list of a section's page, or null where the page shows nothing.
+    public ListView list(int section) {
+        Fragment page = ((FragmentPagerAdapter) pager.getAdapter()).getItem(section);
+        if (!page.isAdded() || page.getView() == null || page.getView().getParent() != pager) {
+            return null;
+        }
+        return (ListView) page.getView();
+    }
+
+    public ListView current() {
+        return list(pager.getCurrentItem());
+    }
+
+    public ListItem row(int index) {
+        return (ListItem) current().getItemAtPosition(index);
+    }
+
+    public void tapRow(int index) {
+        ListView list = current();
+        list.performItemClick(null, index, index);
+        idle();
+    }
+}
