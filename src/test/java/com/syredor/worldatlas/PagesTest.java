@@ -1,0 +1,91 @@
+package com.syredor.worldatlas;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import com.syredor.worldatlas.Model.EnumSectionNo;
+import com.syredor.worldatlas.Model.ListItem;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+public class PagesTest {
+    private final AppScreen screen = new AppScreen();
+
+    private String tapAndGetUri(int row) {
+        screen.tapRow(row);
+        return shadowOf(screen.activity).getNextStartedActivity().getDataString();
+    }
+
+    @Test
+    public void secondCities() {
+        screen.selectTab(EnumSectionNo.SECOND_CITY);
+        assertEquals(168, screen.current().getCount());
+        assertEquals("Beijing", screen.row(0).getText());
+        assertEquals("https://www.youtube.com/watch?v=xvoj6QehULY", screen.row(0).getURL());
+        assertEquals("geo:39.905556,116.391389?q=39.905556,116.391389(Beijing)", tapAndGetUri(0));
+    }
+
+    @Test
+    public void famousPlacesCountryOpensItsFourPlacesAndBackReturns() {
+        screen.selectTab(EnumSectionNo.FAMOUS_PLACES);
+        assertEquals(231, screen.current().getCount());
+        assertEquals("Japan", screen.row(9).getText());
+        screen.tapRow(9);
+        assertNull(shadowOf(screen.activity).getNextStartedActivity());
+        assertEquals(4, screen.current().getCount());
+        String[] places = {"Tokyo Skytree", "Universal Studios Japan", "Kiyomizu-dera", "Aso Cuddly Dominion"};
+        for (int i = 0; i < 4; i++) {
+            assertEquals(places[i], screen.row(i).getText());
+            assertEquals("Japan", screen.row(i).getText2());
+        }
+        assertEquals("https://www.youtube.com/watch?v=H7pcm5vICdU", screen.row(0).getURL());
+        assertEquals("geo:35.710030,139.810577?q=35.710030,139.810577(Tokyo%20Skytree)", tapAndGetUri(0));
+
+        screen.activity.onBackPressed();
+        assertEquals(231, screen.current().getCount());
+        assertEquals("Japan", screen.row(9).getText());
+    }
+
+    @Test
+    public void airportsHaveAPositionAndNoButton() {
+        screen.selectTab(EnumSectionNo.AIRPORT);
+        assertEquals(211, screen.current().getCount());
+        assertEquals("Kabul International Airport", screen.row(0).getText());
+        assertEquals("", screen.row(0).getURL());
+        assertTrue(tapAndGetUri(0).startsWith("geo:34.565853,69.212328?"));
+    }
+
+    @Test
+    public void companiesAToZOpenTheirPage() {
+        screen.selectTab(EnumSectionNo.COMPANY);
+        assertEquals(231, screen.current().getCount());
+        assertEquals("Algeria", screen.row(2).getText());
+        assertEquals("https://en.wikipedia.org/wiki/List_of_companies_of_Algeria", screen.row(2).getURL());
+    }
+
+    @Test
+    public void musicalInstrumentsWithTheirVideos() {
+        screen.selectTab(EnumSectionNo.MUSIC);
+        assertEquals(179, screen.current().getCount());
+        ListItem accordion = screen.row(0);
+        assertEquals("Accordion", accordion.getText());
+        assertEquals("https://www.youtube.com/watch?v=YtoXQ8nOuKk", accordion.getURL());
+    }
+
+    @Test
+    @Config(qualifiers = "ja")
+    public void japaneseDeviceGetsJapaneseTitlesNamesAndPages() {
+        assertEquals("人口", screen.bar().getTabAt(EnumSectionNo.POPULATION).getText());
+        assertEquals("中華人民共和国", screen.row(0).getText());
+        screen.selectTab(EnumSectionNo.COMPANY);
+        assertTrue(screen.row(2).getURL().startsWith("https://ja.wikipedia.org/wiki/Category:"));
+        screen.selectTab(EnumSectionNo.MUSIC);
+        assertEquals("アコーディオン", screen.row(0).getText());
+    }
+}
