@@ -558,7 +558,7 @@ public class LanguageData {
         if(mode ==2){
             return ImageIdDTable[index];
         }else{
-            return ImageIdDTable[LanguageTable[index]]; // no -1 offset here, unlike the other lookups
+            return ImageIdDTable[LanguageTable[index]-1];
         }
     }
 

@@ -105,6 +105,14 @@ public class SectionFragment extends Fragment implements AdapterView.OnItemClick
                     Add(YouTubeData.GetName(i, ja ? 1 : 0), null, Video(YouTubeData.GetName(i, 2)), NO_IMAGE, null);
                 }
                 break;
+            case EnumSectionNo.LANGUAGE:
+                int mode = MainActivity.langMode;
+                for (int i = 0; i < LanguageData.NameData.length; i++) {
+                    Add(ja ? LanguageData.GetNameJP(mode, i) : LanguageData.GetNameEN(mode, i),
+                            LanguageData.GetCountryNameEN_ReturnCut(mode, i), Video(LanguageData.GetVideoId(mode, i)),
+                            LanguageData.GetItemImageId(mode, i), null);
+                }
+                break;
         }
     }
 
