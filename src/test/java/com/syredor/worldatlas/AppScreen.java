@@ -61,4 +61,10 @@ public class AppScreen {
         list.performItemClick(null, index, index);
         idle();
     }
+
+    // Taps a row and returns the URI that it opened.
+    public String tapForUri(int index) {
+        tapRow(index);
+        return shadowOf(activity).getNextStartedActivity().getDataString();
+    }
 }

@@ -17,18 +17,13 @@ import org.robolectric.annotation.Config;
 public class PagesTest {
     private final AppScreen screen = new AppScreen();
 
-    private String tapAndGetUri(int row) {
-        screen.tapRow(row);
-        return shadowOf(screen.activity).getNextStartedActivity().getDataString();
-    }
-
     @Test
     public void secondCities() {
         screen.selectTab(EnumSectionNo.SECOND_CITY);
         assertEquals(168, screen.current().getCount());
         assertEquals("Beijing", screen.row(0).getText());
         assertEquals("https://www.youtube.com/watch?v=xvoj6QehULY", screen.row(0).getURL());
-        assertEquals("geo:39.905556,116.391389?q=39.905556,116.391389(Beijing)", tapAndGetUri(0));
+        assertEquals("geo:39.905556,116.391389?q=39.905556,116.391389(Beijing)", screen.tapForUri(0));
     }
 
     @Test
@@ -45,7 +40,7 @@ public class PagesTest {
             assertEquals("Japan", screen.row(i).getText2());
         }
         assertEquals("https://www.youtube.com/watch?v=H7pcm5vICdU", screen.row(0).getURL());
-        assertEquals("geo:35.710030,139.810577?q=35.710030,139.810577(Tokyo%20Skytree)", tapAndGetUri(0));
+        assertEquals("geo:35.710030,139.810577?q=35.710030,139.810577(Tokyo%20Skytree)", screen.tapForUri(0));
 
         screen.activity.onBackPressed();
         assertEquals(231, screen.current().getCount());
@@ -58,7 +53,7 @@ public class PagesTest {
         assertEquals(211, screen.current().getCount());
         assertEquals("Kabul International Airport", screen.row(0).getText());
         assertEquals("", screen.row(0).getURL());
-        assertTrue(tapAndGetUri(0).startsWith("geo:34.565853,69.212328?"));
+        assertTrue(screen.tapForUri(0).startsWith("geo:34.565853,69.212328?"));
     }
 
     @Test

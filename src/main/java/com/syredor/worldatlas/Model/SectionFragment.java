@@ -85,10 +85,13 @@ public class SectionFragment extends Fragment implements AdapterView.OnItemClick
                 }
                 break;
             case EnumSectionNo.FAMOUS_PLACES:
+            case EnumSectionNo.URBAN_POPULATION:
                 if (countryRow < 0) {
                     AddCountries(ja, MainActivity.rankMode, false);
-                } else {
+                } else if (sectionNo == EnumSectionNo.FAMOUS_PLACES) {
                     AddFamousPlaces(ja, countryRow);
+                } else {
+                    AddCities(ja, countryRow);
                 }
                 break;
             case EnumSectionNo.AIRPORT:
@@ -139,6 +142,16 @@ public class SectionFragment extends Fragment implements AdapterView.OnItemClick
                 Video(FamousPlaces3Data.GetVideoId(0, row)), NO_IMAGE, FamousPlaces3Data.GetPosData(0, row));
         Add(ja ? FamousPlaces4Data.GetNameJP(0, row) : FamousPlaces4Data.GetNameEN(0, row), country,
                 Video(FamousPlaces4Data.GetVideoId(0, row)), NO_IMAGE, FamousPlaces4Data.GetPosData(0, row));
+    }
+
+    // 国の都市：1都市3つ（ロシアは4つ）の文字列
+    private void AddCities(boolean ja, int row) {
+        String[] table = UrbanData.GetUrbanData(row + 1);
+        int size = (row + 1 == CCode.russia) ? 4 : 3;
+        for (int k = 0; k < table.length / size; k++) {
+            Add(ja ? table[k * size] : table[k * size + 1], null, Video(UrbanData.GetVideoUrlData(k, row + 1, table)),
+                    NO_IMAGE, UrbanPosDataA.getPosX(row, k) + ", " + UrbanPosDataA.getPosY(row, k));
+        }
     }
 
     private void Add(String text, String text2, String url, int imageId, String pos) {
