@@ -31,8 +31,6 @@ public class SectionFragment extends Fragment implements AdapterView.OnItemClick
     private List<ListItem> items = new ArrayList<ListItem>();
     // 行の位置情報 "lat, lng"（nullは位置なし）
     private List<String> positions = new ArrayList<String>();
-    // 国一覧の行のNameDataの行
-    private List<Integer> rows = new ArrayList<Integer>();
 
     public static SectionFragment NewInstance(int sectionNo) {
         SectionFragment fragment = new SectionFragment();
@@ -73,7 +71,6 @@ public class SectionFragment extends Fragment implements AdapterView.OnItemClick
         boolean ja = MainActivity.IsJapanese();
         items.clear();
         positions.clear();
-        rows.clear();
         switch (sectionNo) {
             case EnumSectionNo.POPULATION:
                 AddCountries(ja, MainActivity.rankMode, false);
@@ -122,12 +119,16 @@ public class SectionFragment extends Fragment implements AdapterView.OnItemClick
     // 国一覧（rankMode: EnumPage.PAGE_TYPE_POPULATION / PAGE_TYPE_ATOZ）
     private void AddCountries(boolean ja, int rankMode, boolean company) {
         for (int i = 0; i < CountryData.PopulationTable.length; i++) {
-            int row = (rankMode == EnumPage.PAGE_TYPE_POPULATION) ? CountryData.PopulationTable[i] - 1 : i;
+            int row = CountryRow(rankMode, i);
             String url = company ? CompanyData.GetURL(row, ja ? 1 : 0) : Video(CountryData.GetVideoId(rankMode, i));
             Add(ja ? CountryData.GetCountryNameJP_ReturnCut(rankMode, i) : CountryData.GetCountryNameEN_ReturnCut(rankMode, i),
                     null, url, NO_IMAGE, CountryData.GetPosData(rankMode, i));
-            rows.add(row);
         }
+    }
+
+    // 国一覧のi行目のNameDataの行
+    private static int CountryRow(int rankMode, int i) {
+        return (rankMode == EnumPage.PAGE_TYPE_POPULATION) ? CountryData.PopulationTable[i] - 1 : i;
     }
 
     // 国の名所：4つの表から1つずつ
@@ -167,7 +168,7 @@ public class SectionFragment extends Fragment implements AdapterView.OnItemClick
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         if (countryRow < 0 && (sectionNo == EnumSectionNo.FAMOUS_PLACES || sectionNo == EnumSectionNo.URBAN_POPULATION)) {
             // 国を選ぶ
-            countryRow = rows.get(position);
+            countryRow = CountryRow(MainActivity.rankMode, position);
             Refresh();
             listView.setSelection(0);
             return;
