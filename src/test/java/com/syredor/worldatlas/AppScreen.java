@@ -7,23 +7,34 @@ import android.widget.ListView;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.syredor.worldatlas.Activity.MainActivity;
 import com.syredor.worldatlas.Model.ListItem;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 // The app as a user sees it: MainActivity started, tabs selected, rows read and tapped.
 public class AppScreen {
     public final MainActivity activity;
     public final ViewPager pager;
+    private final ActivityController<MainActivity> controller;
 
     public AppScreen() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        this(Robolectric.buildActivity(MainActivity.class).setup());
+    }
+
+    private AppScreen(ActivityController<MainActivity> controller) {
+        this.controller = controller;
+        activity = controller.get();
         pager = activity.findViewById(R.id.pager);
         idle();
+    }
+
+    // Turns the screen: the activity is made anew from its saved state.
+    public AppScreen turn() {
+        return new AppScreen(controller.recreate());
     }
 
     public static void idle() {
@@ -39,10 +50,10 @@ public class AppScreen {
         idle();
     }
 
-    // The list of a section's page, or null where the page shows nothing.
+    // The list that the pager shows for a section, or null where the page shows nothing.
     public ListView list(int section) {
-        Fragment page = ((FragmentPagerAdapter) pager.getAdapter()).getItem(section);
-        if (!page.isAdded() || page.getView() == null || page.getView().getParent() != pager) {
+        Fragment page = activity.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + section);
+        if (page == null || !page.isAdded() || page.getView() == null || page.getView().getParent() != pager) {
             return null;
         }
         return (ListView) page.getView();

@@ -29,6 +29,10 @@ public class MenuTest {
     @Before
     public void start() {
         screen = new AppScreen();
+        makeMenu();
+    }
+
+    private void makeMenu() {
         menu = new RoboMenu(screen.activity);
         screen.activity.onCreateOptionsMenu(menu);
     }
@@ -44,6 +48,21 @@ public class MenuTest {
         assertEquals("Afghanistan", screen.row(0).getText());
         choose(R.id.action_sort);
         assertEquals("China", screen.row(0).getText());
+    }
+
+    @Test
+    public void afterATurnSortAndBackActOnThePageShown() {
+        screen.selectTab(EnumSectionNo.URBAN_POPULATION);
+        screen = screen.turn();
+        makeMenu();
+        assertEquals(EnumSectionNo.URBAN_POPULATION, screen.pager.getCurrentItem());
+        choose(R.id.action_sort);
+        assertEquals("Afghanistan", screen.row(0).getText());
+        choose(R.id.action_sort);
+        screen.tapRow(0);
+        assertEquals(162, screen.current().getCount());
+        screen.activity.onBackPressed();
+        assertEquals(231, screen.current().getCount());
     }
 
     @Test

@@ -44,8 +44,14 @@ public class MainActivity extends AppCompatActivity {
         rankMode = EnumPage.PAGE_TYPE_POPULATION;
         langMode = EnumPage.PAGE_TYPE_LANG_COUNTRY;
 
+        // 作り直した時はフラグメントマネージャが戻したページを使う
+        for (Fragment restored : getSupportFragmentManager().getFragments()) {
+            pages[restored.getArguments().getInt("section")] = (SectionFragment) restored;
+        }
         for (int i = 0; i < EnumSectionNo.MAX; i++) {
-            pages[i] = SectionFragment.NewInstance(i);
+            if (pages[i] == null) {
+                pages[i] = SectionFragment.NewInstance(i);
+            }
         }
         final FragmentPagerAdapter adapter = new FragmentPagerAdapter(getSupportFragmentManager()) {
             @Override
