@@ -67,6 +67,30 @@ public class AppScreen {
         return (ListItem) current().getItemAtPosition(index);
     }
 
+    // The index of the first row with this text on the page shown.
+    public int find(String text) {
+        for (int i = 0; i < current().getCount(); i++) {
+            if (row(i).getText().equals(text)) {
+                return i;
+            }
+        }
+        throw new AssertionError("no row " + text);
+    }
+
+    // The whole degrees of a geo: URI's point, as "lat,lng".
+    public static String degrees(String geo) {
+        String[] latLng = geo.substring(4, geo.indexOf('?')).split(",");
+        return (int) Double.parseDouble(latLng[0]) + "," + (int) Double.parseDouble(latLng[1]);
+    }
+
+    // Opens a country's page, taps one of its rows and goes back: the whole degrees of the point it opened.
+    public String pointIn(String country, int index) {
+        tapRow(find(country));
+        String geo = tapForUri(index);
+        activity.onBackPressed();
+        return degrees(geo);
+    }
+
     public void tapRow(int index) {
         ListView list = current();
         list.performItemClick(null, index, index);

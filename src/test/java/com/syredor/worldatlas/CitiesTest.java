@@ -27,6 +27,21 @@ public class CitiesTest {
     }
 
     @Test
+    public void citiesCarryTheirOwnNameAndOpenAPointInTheirCountry() {
+        screen.selectTab(EnumSectionNo.URBAN_POPULATION);
+        screen.tapRow(screen.find("United States of America"));
+        assertEquals("Oakland, California", screen.row(46).getText());
+        screen.activity.onBackPressed();
+        // country, city, whole degrees of its point
+        String[][] cities = {{"Barbados", "5", "13,-59"}, {"Dominican Republic", "6", "18,-70"}, {"Nicaragua", "8", "11,-85"},
+                {"Spain", "7", "39,2"}, {"Guyana", "9", "5,-59"}, {"Armenia (ARM)", "7", "40,44"}, {"Dominica", "3", "15,-61"},
+                {"Wallis and Futuna", "2", "-13,-176"}, {"Mexico", "108", "22,-102"}, {"South Korea", "43", "37,127"}};
+        for (String[] city : cities) {
+            assertEquals(city[0], city[2], screen.pointIn(city[0], Integer.parseInt(city[1])));
+        }
+    }
+
+    @Test
     public void russiasFourStringCitiesLineUpWithTheirVideosAndPoints() {
         screen.selectTab(EnumSectionNo.URBAN_POPULATION);
         assertEquals("Russia", screen.row(8).getText());

@@ -188,7 +188,7 @@ public class UrbanData {
             "マイアミ", "Miami", "",
             "クリーブランド", "Cleveland", "",
             "タルサ", "Tulsa, Oklahoma", "",
-            "オークランド", "Auckland", "DwxJ9wcdxeY",
+            "オークランド", "Oakland, California", "DwxJ9wcdxeY",
             "ミネアポリス", "Minneapolis", "",
             "ウィチタ", "Wichita County, Kansas", "",
             "アーリントン", "Arlington", "",
@@ -2095,7 +2095,7 @@ public class UrbanData {
      * come as whole triples.
      */
     public static String[] country_name_jp_dominican_republic = new String[]{
-            "サントドミンゴ", "Santo Domingo", "x-kKZFFJi2Q", "サンティアゴ・デ・ロス・カバリェロス", "Santiago de los Caballeros", "yD2snZtxtWo", "ロス・アルカリソス", "Los Alcarrizos", "7Xu9vVscYDA", "ラ・ロマーナ", "La Romana", "453CZFW4NHk", "サン・ベドロ・マコリス", "San Pedro de Macorís", "", "イグエイ", "Higüey", "", "サン・クリストバル・デ・ラス・カサス", "San Cristóbal de las Casas", "", "サン・フランシスコ・デ・マコリス", "San Francisco de Macorís", "", "プエルト・プラタ", "Puerto Plata", "", "コンセプシオン・デ・ラ・ベガ", "La Vega (city)", ""
+            "サントドミンゴ", "Santo Domingo", "x-kKZFFJi2Q", "サンティアゴ・デ・ロス・カバリェロス", "Santiago de los Caballeros", "yD2snZtxtWo", "ロス・アルカリソス", "Los Alcarrizos", "7Xu9vVscYDA", "ラ・ロマーナ", "La Romana", "453CZFW4NHk", "サン・ベドロ・マコリス", "San Pedro de Macorís", "", "イグエイ", "Higüey", "", "サン・クリストバル (ドミニカ共和国)", "San Cristóbal", "", "サン・フランシスコ・デ・マコリス", "San Francisco de Macorís", "", "プエルト・プラタ", "Puerto Plata", "", "コンセプシオン・デ・ラ・ベガ", "La Vega (city)", ""
     };
     /**
      * The Latin field can carry extra text, such as the parenthesised note after Berekua, so it is

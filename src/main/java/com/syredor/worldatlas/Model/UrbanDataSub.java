@@ -123,7 +123,6 @@ public class UrbanDataSub {
                                                         "アラカジュ","Aracaju" , "",
                                                         "フェイラ・デ・サンタナ","Feira de Santana" , "",
                                                         "クイアバ","Cuiabá" , "",
-                                                        "フェイラ・デ・サンタナ","Feira de Santana" , "",
                                                         "ジョインヴィレ","Joinville" , "",
                                                         "ジュイス・デ・フォーラ","Juiz de Fora" , "",
                                                         "ロンドリーナ","Londrina" , "",
@@ -459,8 +458,7 @@ public static String[] country_name_jp_venezuela = {
 	"クア", "Cúa", "",
 	"バレラ", "Valera", "",
 	"サン・フェルナンド・デ・アプレ", "San Fernando de Apure", "",
-	"カルパノ", "Carúpano", "",
-	"シウダー・オハダ", "Ciudad Ojeda", ""
+	"カルパノ", "Carúpano", ""
 };
 public static String[] country_name_jp_belarus = {
 	"ミンスク", "Minsk", "",
@@ -1714,7 +1712,6 @@ public static String[] country_name_jp_poland ={"ワルシャワ","Warsaw","2QsM
             "イースト・ロンドン","East London","",
             "ニューカッスル","Newcastle","",
             "ボックスバーグ","Boksburg","",
-            "ブルームフォンテーン","Bloemfontein","",
             "ジャーミストン","Germiston","",
             "オイテンハーヘ","Uitenhage","",
             "ポロクワネ","Polokwane","",

@@ -233,7 +233,7 @@ public class UrbanPosDataB {
             {13.136307f, -59.460632f},
             {13.193999f, -59.627670f},
             {13.148294f, -59.55272f},
-            {18.333332f, -64.916664f},
+            {13.183333f, -59.583332f},
             {13.260106f, -59.621925f},
             {13.301197f, -59.621883f},
             {13.183387f, -59.506702f},
@@ -493,7 +493,7 @@ public class UrbanPosDataB {
             {-1f,-1f}
     };
     /**
-     * Case 28, coutryNum 27. There are 182 rows at placeNum 0 to 181, and placeNum 182 is the
+     * Case 28, coutryNum 27. There are 181 rows at placeNum 0 to 180, and placeNum 181 is the
      * closing {-1f,-1f} row. Appending goes just above that row so every existing index keeps its
      * value.
      */
@@ -533,7 +533,6 @@ public class UrbanPosDataB {
             {-10.916700f, -37.050000f},
             {-12.250000f, -38.95f},
             {-15.595833f, -56.096943f},
-            {-12.250000f, -38.95f},
             {-26.320400f, -48.843700f},
             {-21.761944f, -43.349445f},
             {-23.310000f, -51.162777f},
@@ -854,7 +853,7 @@ public class UrbanPosDataB {
             {-1f,-1f}
     };
     /**
-     * Case 227, coutryNum 226. There are 36 rows at placeNum 0 to 35, and placeNum 36 returns -1
+     * Case 227, coutryNum 226. There are 35 rows at placeNum 0 to 34, and placeNum 35 returns -1
      * on both axes.
      */
     private static float urban_pos_venezuela[][]={
@@ -893,7 +892,6 @@ public class UrbanPosDataB {
             {9.319112f, -70.603294f},
             {7.880688f, -67.46953f},
             {10.642973f, -63.256245f},
-            {10.221481f, -71.31119f},
             {-1f,-1f}
     };
     /**
@@ -1455,7 +1453,7 @@ public class UrbanPosDataB {
             {22.002565f, -99.001854f},
             {19.113830f, -104.33847f},
             {25.279804f, -100.01927f},
-            {25.683332f, -100.266670f},
+            {22.747000f, -102.518000f},
             {19.795416f, -99.09737f},
             {20.652360f, -87.06965f},
             {20.447779f, -97.320000f},
@@ -2083,7 +2081,7 @@ public class UrbanPosDataB {
             {35.33502f, 129.03712f},
             {34.766666f, 126.350000f},
             {34.85f, 128.58333f},
-            {35.159576f, 126.852554f},
+            {37.429444f, 127.255000f},
             {37.615242f, 126.7156f},
             {37.750000f, 128.9f},
             {36.99101f, 127.92594f},
@@ -2367,7 +2365,7 @@ public class UrbanPosDataB {
             {-1f,-1f}
     };
     /**
-     * Case 186, coutryNum 185. There are 35 rows at placeNum 0 to 34, and placeNum 35 is the
+     * Case 186, coutryNum 185. There are 34 rows at placeNum 0 to 33, and placeNum 34 is the
      * {-1f,-1f} row.
      */
     private static float urban_pos_south_africa[][]={
@@ -2391,7 +2389,6 @@ public class UrbanPosDataB {
             {-33.029140f, 27.854534f},
             {-27.746390f, 29.932777f},
             {-26.232586f, 28.240940f},
-            {-29.085192f, 26.159533f},
             {-26.225868f, 28.170725f},
             {-33.766666f, 25.400000f},
             {-23.899721f, 29.449722f},
@@ -3090,8 +3087,9 @@ public class UrbanPosDataB {
                 break;
 
             default:
-                x = 0;
-                y = 0;
+                // no table: the closing row, so getPosNum counts 0 points
+                x = -1;
+                y = -1;
         }
         if(x==0&&y==0){
             x=getPosX(coutryNum,placeNum);
