@@ -48,6 +48,22 @@ public class PagesTest {
     }
 
     @Test
+    public void countriesAndTheirFamousPlacesOpenPointsInTheirCountry() {
+        assertEquals("16,-62", AppScreen.degrees(screen.tapForUri(screen.find("Montserrat"))));
+        screen.selectTab(EnumSectionNo.FAMOUS_PLACES);
+        // country, place, whole degrees of its point
+        String[][] places = {{"The Gambia", "1", "13,-16"}, {"Anguilla", "2", "18,-63"}, {"Switzerland", "3", "45,7"},
+                {"The Northern Mariana Islands", "0", "15,145"}, {"The Northern Mariana Islands", "1", "15,145"},
+                {"The Turks and Caicos Islands", "1", "21,-71"}, {"Cote d\u2019Ivoire", "2", "5,-4"}, {"Tadzhikistan", "3", "39,68"},
+                {"Costa Rica", "0", "10,-84"}, {"Ecuador", "2", "0,-78"}, {"Sweden", "3", "59,18"}, {"Kuwait", "0", "29,47"},
+                {"Montserrat", "1", "16,-62"}, {"Nauru", "2", "0,166"}, {"Cuba", "0", "23,-82"}, {"Guadeloupe", "1", "16,-61"},
+                {"Austria", "2", "48,16"}, {"Indonesia", "2", "-7,110"}, {"Kiribati", "3", "1,-157"}};
+        for (String[] place : places) {
+            assertEquals(place[0], place[2], screen.pointIn(place[0], Integer.parseInt(place[1])));
+        }
+    }
+
+    @Test
     public void airportsHaveAPositionAndNoButton() {
         screen.selectTab(EnumSectionNo.AIRPORT);
         assertEquals(211, screen.current().getCount());

@@ -141,7 +141,7 @@ public class CountryData {
 			{ "43.737393, 7.420639", "モナコ", "Monaco", "i0UAR2RDm0c" },
 			{ "47.92, 106.92", "モンゴル", "Mongolia", "DYnCpnCBcq8" },
 			{ "42.439722, 19.266111", "モンテネグロ", "Montenegro", "xi_rPlQVSXw" },
-			{ "50.374293, -4.143984", "モントセラト", "Montserrat", "_YY1wmgSmsc" },
+			{ "16.706417, -62.215839", "モントセラト", "Montserrat", "_YY1wmgSmsc" },
 			{ "34.025278, -6.836111", "モロッコ", "Morocco", "Zmnj-9sjV7k" },
 			{ "-25.966667, 32.583333", "モザンビーク", "Mozambique", "kVmMsv63TEQ" },
 			{ "19.75, 96.1", "ミャンマー", "Myanmar", "bgrLAaD5niI" },
