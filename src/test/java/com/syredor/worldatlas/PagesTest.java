@@ -1,17 +1,26 @@
 package com.syredor.worldatlas;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
 import com.syredor.worldatlas.Model.EnumSectionNo;
+import com.syredor.worldatlas.Model.ImageArrayAdapter;
 import com.syredor.worldatlas.Model.ListItem;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+
+import java.util.Arrays;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class PagesTest {
@@ -61,6 +70,18 @@ public class PagesTest {
         for (String[] place : places) {
             assertEquals(place[0], place[2], screen.pointIn(place[0], Integer.parseInt(place[1])));
         }
+    }
+
+    @Test
+    public void aReusedRowKeepsNoSecondLineOrImageOfTheRowBefore() {
+        List<ListItem> items = Arrays.asList(new ListItem("Dari language", "Afghanistan", "", R.drawable.flag_afghanistan),
+                new ListItem("Accordion", null, "", 0xFFFFFFFF));
+        ImageArrayAdapter adapter = new ImageArrayAdapter(screen.activity, R.layout.list_item, items);
+        View row = adapter.getView(0, null, screen.current());
+        assertNotNull(((ImageView) row.findViewById(R.id.item_image)).getDrawable());
+        row = adapter.getView(1, row, screen.current());
+        assertEquals("", ((TextView) row.findViewById(R.id.item_text2)).getText().toString());
+        assertNull(((ImageView) row.findViewById(R.id.item_image)).getDrawable());
     }
 
     @Test

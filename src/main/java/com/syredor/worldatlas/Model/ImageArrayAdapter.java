@@ -54,7 +54,8 @@ public class ImageArrayAdapter extends ArrayAdapter<ListItem> {
         textView.setText(item.getText());
 
         TextView text2View = (TextView) view.findViewById(R.id.item_text2);
-        if ((text2View != null) && (item.getText2() != null)) {
+        if (text2View != null) {
+            // a null second text clears the text left by a reused row
             text2View.setText(item.getText2());
             text2View.setTextColor(0xFFAFAFAF);
         }
@@ -68,13 +69,15 @@ public class ImageArrayAdapter extends ArrayAdapter<ListItem> {
             }
         }
         // 0xFFFFFFFF is the int -1 and marks an item with no image. Only other ids are passed to
-        // setImageResource.
+        // setImageResource; an item with no image clears the image left by a reused row.
+        ImageView imageView = (ImageView) view.findViewById(R.id.item_image);
         if (item.getImageId() != 0xFFFFFFFF) {
             //画像をセットする
-            ImageView imageView = (ImageView) view.findViewById(R.id.item_image);
             if (imageView != null) {
                 imageView.setImageResource(item.getImageId());
             }
+        } else if (imageView != null) {
+            imageView.setImageDrawable(null);
         }
         return view;
     }
