@@ -8,7 +8,7 @@ package com.syredor.worldatlas.Model;
  */
 public class SecondCountryData {
     // Each row: position ("lat, lng"), Japanese name, English name, video id
-    static String[][] seond_country_data = {
+    static String[][] second_country_data = {
     {"39.905556, 116.391389","北京","Beijing","xvoj6QehULY"},
     {"28.703904, 77.102318","デリー","Delhi","Uxiq8kMvk-A"},
     {"21.028472, 105.854167","ハノイ","Hanoi","3Ru-nO1nt9E"},
@@ -181,19 +181,19 @@ public class SecondCountryData {
 
 
     /**
-     * Valid indices run from 0 to seond_country_data.length minus one. A negative or larger index
-     * throws ArrayIndexOutOfBoundsException, and nothing here clamps or wraps it. The getters read
-     * the package-visible array on every call, so any change made to it from the same package
-     * shows up in what they return.
+     * Valid indices run from 0 to second_country_data.length minus one. A negative or larger
+     * index throws ArrayIndexOutOfBoundsException, and nothing here clamps or wraps it. The
+     * getters read the package-visible array on every call, so any change made to it from the same
+     * package shows up in what they return.
      */
-    public static String GetNameJP(int idx) { return seond_country_data[idx][1]; }
+    public static String GetNameJP(int idx) { return second_country_data[idx][1]; }
     /**
      * English names may hold non-ASCII letters, as in "Bouaké", "Nikšić" and "Türkmenabat". They
      * may also hold a comma, as in "Ganja, Azerbaijan", so this value must not be split on commas.
      * Because of these letters and the Japanese names in column 1, the source file must be
      * compiled in an encoding that keeps them intact.
      */
-    public static String GetNameEN(int idx) { return seond_country_data[idx][2]; }
+    public static String GetNameEN(int idx) { return second_country_data[idx][2]; }
     /**
      * Position is column 0, even though it is the third getter here. It comes back as one string,
      * latitude then longitude, joined by a comma and a space, with south and west as negative
@@ -202,11 +202,11 @@ public class SecondCountryData {
      * whole numbers, as in "9.5, 44" and "-6.733333, 147". A parser must therefore accept any
      * decimal form rather than a fixed width.
      */
-    public static String GetPos(int idx) { return seond_country_data[idx][0]; }
+    public static String GetPos(int idx) { return second_country_data[idx][0]; }
     /**
      * Every video id in the table is 11 characters long. An id may begin with '-' or '_', as in
      * "-JdcVZFqCWQ" and "_UrdYSXFMdE". It must be passed on whole, not trimmed of those leading
      * characters or treated as an option.
      */
-    public static String GetVideoId(int idx){ return seond_country_data[idx][3]; }
+    public static String GetVideoId(int idx){ return second_country_data[idx][3]; }
 }

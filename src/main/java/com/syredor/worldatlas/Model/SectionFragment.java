@@ -76,7 +76,7 @@ public class SectionFragment extends Fragment implements AdapterView.OnItemClick
                 AddCountries(ja, MainActivity.rankMode, false);
                 break;
             case EnumSectionNo.SECOND_CITY:
-                for (int i = 0; i < SecondCountryData.seond_country_data.length; i++) {
+                for (int i = 0; i < SecondCountryData.second_country_data.length; i++) {
                     Add(ja ? SecondCountryData.GetNameJP(i) : SecondCountryData.GetNameEN(i), null,
                             Video(SecondCountryData.GetVideoId(i)), NO_IMAGE, SecondCountryData.GetPos(i));
                 }

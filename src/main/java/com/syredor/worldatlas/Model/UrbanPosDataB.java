@@ -12,7 +12,7 @@ package com.syredor.worldatlas.Model;
  */
 public class UrbanPosDataB {
     /**
-     * Case 16 in getPos, so coutryNum 15. There are 10 rows at placeNum 0 to 9. placeNum 10 is the
+     * Case 16 in getPos, so countryNum 15. There are 10 rows at placeNum 0 to 9. placeNum 10 is the
      * closing {-1f,-1f} row, and 11 or more throws ArrayIndexOutOfBoundsException.
      */
     private static float urban_pos_bahrain[][]={
@@ -29,7 +29,7 @@ public class UrbanPosDataB {
             {-1f,-1f}
     };
     /**
-     * Case 84, coutryNum 83. There are 16 rows at placeNum 0 to 15, and placeNum 16 returns the
+     * Case 84, countryNum 83. There are 16 rows at placeNum 0 to 15, and placeNum 16 returns the
      * {-1f,-1f} row.
      */
     private static float urban_pos_haiti[][]={
@@ -52,7 +52,7 @@ public class UrbanPosDataB {
             {-1f,-1f}
     };
     /**
-     * Case 147, coutryNum 146. There are 33 rows at placeNum 0 to 32, and placeNum 33 is the
+     * Case 147, countryNum 146. There are 33 rows at placeNum 0 to 32, and placeNum 33 is the
      * closing {-1f,-1f} row.
      */
     private static float urban_pos_pakistan[][]={
@@ -92,7 +92,7 @@ public class UrbanPosDataB {
             {-1f,-1f}
     };
     /**
-     * Case 226, coutryNum 225. Only placeNum 0 is a real row. placeNum 1 yields -1 on either axis,
+     * Case 226, countryNum 225. Only placeNum 0 is a real row. placeNum 1 yields -1 on either axis,
      * and placeNum 2 throws ArrayIndexOutOfBoundsException.
      */
     private static float urban_pos_vatican[][]={
@@ -100,7 +100,7 @@ public class UrbanPosDataB {
             {-1f,-1f}
     };
     /**
-     * Case 150, coutryNum 149. There are 10 rows at placeNum 0 to 9, and placeNum 10 returns -1 on
+     * Case 150, countryNum 149. There are 10 rows at placeNum 0 to 9, and placeNum 10 returns -1 on
      * both axes.
      */
     private static float urban_pos_panama[][]={
@@ -117,7 +117,7 @@ public class UrbanPosDataB {
             {-1f,-1f}
     };
     /**
-     * Case 225, coutryNum 224. There are 4 rows at placeNum 0 to 3, and placeNum 4 is the
+     * Case 225, countryNum 224. There are 4 rows at placeNum 0 to 3, and placeNum 4 is the
      * {-1f,-1f} row. The first column is negative in every real row.
      */
     private static float urban_pos_vanuatu[][]={
@@ -128,7 +128,7 @@ public class UrbanPosDataB {
             {-1f,-1f}
     };
     /**
-     * Case 15, coutryNum 14, the lowest case label in getPos. There are 19 rows at placeNum 0 to
+     * Case 15, countryNum 14, the lowest case label in getPos. There are 19 rows at placeNum 0 to
      * 18, and placeNum 19 is the closing row.
      */
     private static float urban_pos_bahamas[][]={
@@ -154,7 +154,7 @@ public class UrbanPosDataB {
             {-1f,-1f}
     };
     /**
-     * Case 151, coutryNum 150. There are 10 rows at placeNum 0 to 9, and placeNum 10 yields -1.
+     * Case 151, countryNum 150. There are 10 rows at placeNum 0 to 9, and placeNum 10 yields -1.
      */
     private static float urban_pos_papua_new_guinea[][]={
             {-9.466667f, 147.16667f},
@@ -170,7 +170,7 @@ public class UrbanPosDataB {
             {-1f,-1f}
     };
     /**
-     * Case 23, coutryNum 22. There are 11 rows at placeNum 0 to 10, and placeNum 11 is the
+     * Case 23, countryNum 22. There are 11 rows at placeNum 0 to 10, and placeNum 11 is the
      * {-1f,-1f} row.
      */
     private static float urban_pos_bermuda[][]={
@@ -188,7 +188,7 @@ public class UrbanPosDataB {
             {-1f,-1f}
     };
     /**
-     * Case 148, coutryNum 147. There are 3 rows at placeNum 0 to 2, and placeNum 3 yields -1 on
+     * Case 148, countryNum 147. There are 3 rows at placeNum 0 to 2, and placeNum 3 yields -1 on
      * both axes.
      */
     private static float urban_pos_palau[][]={
@@ -198,7 +198,7 @@ public class UrbanPosDataB {
             {-1f,-1f}
     };
     /**
-     * Case 152, coutryNum 151. There are 20 rows at placeNum 0 to 19, and placeNum 20 is the
+     * Case 152, countryNum 151. There are 20 rows at placeNum 0 to 19, and placeNum 20 is the
      * closing row.
      */
     private static float urban_pos_paraguay[][]={
@@ -225,7 +225,7 @@ public class UrbanPosDataB {
             {-1f,-1f}
     };
     /**
-     * Case 18, coutryNum 17. There are 11 rows at placeNum 0 to 10, and placeNum 11 returns -1.
+     * Case 18, countryNum 17. There are 11 rows at placeNum 0 to 10, and placeNum 11 returns -1.
      */
     private static float urban_pos_barbados[][]={
             {13.116667f, -59.6f},
@@ -242,7 +242,7 @@ public class UrbanPosDataB {
             {-1f,-1f}
     };
     /**
-     * Case 149, coutryNum 148. There are 13 rows at placeNum 0 to 12, and placeNum 13 is the
+     * Case 149, countryNum 148. There are 13 rows at placeNum 0 to 12, and placeNum 13 is the
      * {-1f,-1f} row.
      */
     private static float urban_pos_palestine[][]={
@@ -262,7 +262,7 @@ public class UrbanPosDataB {
             {-1f,-1f}
     };
     /**
-     * Case 87, coutryNum 86. There are 19 rows at placeNum 0 to 18, and placeNum 19 yields -1.
+     * Case 87, countryNum 86. There are 19 rows at placeNum 0 to 18, and placeNum 19 yields -1.
      */
     private static float urban_pos_hungary[][]={
             {47.471943f, 19.050278f},
@@ -287,7 +287,7 @@ public class UrbanPosDataB {
             {-1f,-1f}
     };
     /**
-     * Case 17, coutryNum 16. There are 25 rows at placeNum 0 to 24, and placeNum 25 is the closing
+     * Case 17, countryNum 16. There are 25 rows at placeNum 0 to 24, and placeNum 25 is the closing
      * row.
      */
     private static float urban_pos_bangladesh[][]={
@@ -319,7 +319,7 @@ public class UrbanPosDataB {
             {-1f,-1f}
     };
     /**
-     * Case 65, coutryNum 64. There are 10 rows at placeNum 0 to 9, and placeNum 10 returns -1 on
+     * Case 65, countryNum 64. There are 10 rows at placeNum 0 to 9, and placeNum 10 returns -1 on
      * both axes.
      */
     private static float urban_pos_fiji[][]={
@@ -336,7 +336,7 @@ public class UrbanPosDataB {
             {-1f,-1f}
     };
     /**
-     * Case 154, coutryNum 153. There are 68 rows at placeNum 0 to 67, and placeNum 68 is the
+     * Case 154, countryNum 153. There are 68 rows at placeNum 0 to 67, and placeNum 68 is the
      * {-1f,-1f} row. Rows must stay in place, because callers address them by position.
      */
     private static float urban_pos_philippines[][]={
@@ -411,7 +411,7 @@ public class UrbanPosDataB {
             {-1f,-1f}
     };
     /**
-     * Case 66, coutryNum 65. There are 22 rows at placeNum 0 to 21, and placeNum 22 yields -1.
+     * Case 66, countryNum 65. There are 22 rows at placeNum 0 to 21, and placeNum 22 yields -1.
      */
     private static float urban_pos_finland[][]={
             {60.170834f, 24.937500f},
@@ -439,7 +439,7 @@ public class UrbanPosDataB {
             {-1f,-1f}
     };
     /**
-     * Case 24, coutryNum 23. There are 8 rows at placeNum 0 to 7, and placeNum 8 is the closing
+     * Case 24, countryNum 23. There are 8 rows at placeNum 0 to 7, and placeNum 8 is the closing
      * row.
      */
     private static float urban_pos_bhutan[][]={
@@ -454,7 +454,7 @@ public class UrbanPosDataB {
             {-1f,-1f}
     };
     /**
-     * Case 157, coutryNum 156. There are 9 rows at placeNum 0 to 8, and placeNum 9 returns -1.
+     * Case 157, countryNum 156. There are 9 rows at placeNum 0 to 8, and placeNum 9 returns -1.
      */
     private static float urban_pos_puerto_rico[][]={
             {18.40639f, -66.06389f},
@@ -469,7 +469,7 @@ public class UrbanPosDataB {
             {-1f,-1f}
     };
     /**
-     * Case 203, coutryNum 202. There are 9 rows at placeNum 0 to 8, and placeNum 9 is the
+     * Case 203, countryNum 202. There are 9 rows at placeNum 0 to 8, and placeNum 9 is the
      * {-1f,-1f} row.
      */
     private static float urban_pos_the_faroe_islands[][]={
@@ -485,7 +485,7 @@ public class UrbanPosDataB {
             {-1f,-1f}
     };
     /**
-     * Case 202, coutryNum 201. Only placeNum 0 is a real row. placeNum 1 yields -1, and placeNum 2
+     * Case 202, countryNum 201. Only placeNum 0 is a real row. placeNum 1 yields -1, and placeNum 2
      * throws ArrayIndexOutOfBoundsException.
      */
     private static float urban_pos_the_falkland_islands[][]={
@@ -493,7 +493,7 @@ public class UrbanPosDataB {
             {-1f,-1f}
     };
     /**
-     * Case 28, coutryNum 27. There are 181 rows at placeNum 0 to 180, and placeNum 181 is the
+     * Case 28, countryNum 27. There are 181 rows at placeNum 0 to 180, and placeNum 181 is the
      * closing {-1f,-1f} row. Appending goes just above that row so every existing index keeps its
      * value.
      */
@@ -682,7 +682,7 @@ public class UrbanPosDataB {
             {-1f,-1f}
     };
     /**
-     * Case 67, coutryNum 66. There are 20 rows at placeNum 0 to 19, and placeNum 20 yields -1 on
+     * Case 67, countryNum 66. There are 20 rows at placeNum 0 to 19, and placeNum 20 yields -1 on
      * both axes.
      */
     private static float urban_pos_france[][]={
@@ -709,7 +709,7 @@ public class UrbanPosDataB {
             {-1f,-1f}
     };
     /**
-     * Case 68, coutryNum 67. There are 8 rows at placeNum 0 to 7, and placeNum 8 is the closing
+     * Case 68, countryNum 67. There are 8 rows at placeNum 0 to 7, and placeNum 8 is the closing
      * row.
      */
     private static float urban_pos_french_guiana[][]={
@@ -724,7 +724,7 @@ public class UrbanPosDataB {
             {-1f,-1f}
     };
     /**
-     * Case 69, coutryNum 68. There are 3 rows at placeNum 0 to 2, and placeNum 3 returns -1.
+     * Case 69, countryNum 68. There are 3 rows at placeNum 0 to 2, and placeNum 3 returns -1.
      */
     private static float urban_pos_french_polynesia[][]={
             {-17.556232f, -149.59814f},
@@ -733,7 +733,7 @@ public class UrbanPosDataB {
             {-1f,-1f}
     };
     /**
-     * Case 86, coutryNum 85. Only placeNum 0 is a real row. placeNum 1 is the {-1f,-1f} row, and
+     * Case 86, countryNum 85. Only placeNum 0 is a real row. placeNum 1 is the {-1f,-1f} row, and
      * anything higher throws.
      */
     private static float urban_pos_hong_kong[][]={
@@ -741,7 +741,7 @@ public class UrbanPosDataB {
             {-1f,-1f}
     };
     /**
-     * Case 30, coutryNum 29. There are 9 rows at placeNum 0 to 8, and placeNum 9 yields -1.
+     * Case 30, countryNum 29. There are 9 rows at placeNum 0 to 8, and placeNum 9 yields -1.
      */
     private static float urban_pos_bulgaria[][]={
             {42.7f, 23.333332f},
@@ -756,7 +756,7 @@ public class UrbanPosDataB {
             {-1f,-1f}
     };
     /**
-     * Case 31, coutryNum 30. There are 9 rows at placeNum 0 to 8, and placeNum 9 is the closing
+     * Case 31, countryNum 30. There are 9 rows at placeNum 0 to 8, and placeNum 9 is the closing
      * row.
      */
     private static float urban_pos_burkina_faso[][]={
@@ -772,7 +772,7 @@ public class UrbanPosDataB {
             {-1f,-1f}
     };
     /**
-     * Case 29, coutryNum 28. There are 4 rows at placeNum 0 to 3, and placeNum 4 returns -1.
+     * Case 29, countryNum 28. There are 4 rows at placeNum 0 to 3, and placeNum 4 returns -1.
      */
     private static float urban_pos_brunei[][]={
             {4.600000f, 114.333336f},
@@ -782,7 +782,7 @@ public class UrbanPosDataB {
             {-1f,-1f}
     };
     /**
-     * Case 32, coutryNum 31. There are 10 rows at placeNum 0 to 9, and placeNum 10 is the
+     * Case 32, countryNum 31. There are 10 rows at placeNum 0 to 9, and placeNum 10 is the
      * {-1f,-1f} row.
      */
     private static float urban_pos_burundi[][]={
@@ -799,7 +799,7 @@ public class UrbanPosDataB {
             {-1f,-1f}
     };
     /**
-     * Case 228, coutryNum 227, the highest case label in getPos. There are 25 rows at placeNum 0
+     * Case 228, countryNum 227, the highest case label in getPos. There are 25 rows at placeNum 0
      * to 24, and placeNum 25 yields -1.
      */
     private static float urban_pos_vietnam[][]={
@@ -831,7 +831,7 @@ public class UrbanPosDataB {
             {-1f,-1f}
     };
     /**
-     * Case 22, coutryNum 21. There are 15 rows at placeNum 0 to 14, and placeNum 15 is the closing
+     * Case 22, countryNum 21. There are 15 rows at placeNum 0 to 14, and placeNum 15 is the closing
      * row.
      */
     private static float urban_pos_benin[][]={
@@ -853,7 +853,7 @@ public class UrbanPosDataB {
             {-1f,-1f}
     };
     /**
-     * Case 227, coutryNum 226. There are 35 rows at placeNum 0 to 34, and placeNum 35 returns -1
+     * Case 227, countryNum 226. There are 35 rows at placeNum 0 to 34, and placeNum 35 returns -1
      * on both axes.
      */
     private static float urban_pos_venezuela[][]={
@@ -895,7 +895,7 @@ public class UrbanPosDataB {
             {-1f,-1f}
     };
     /**
-     * Case 19, coutryNum 18. There are 15 rows at placeNum 0 to 14, and placeNum 15 is the
+     * Case 19, countryNum 18. There are 15 rows at placeNum 0 to 14, and placeNum 15 is the
      * {-1f,-1f} row.
      */
     private static float urban_pos_belarus[][]={
@@ -917,7 +917,7 @@ public class UrbanPosDataB {
             {-1f,-1f}
     };
     /**
-     * Case 21, coutryNum 20. There are 9 rows at placeNum 0 to 8, and placeNum 9 yields -1.
+     * Case 21, countryNum 20. There are 9 rows at placeNum 0 to 8, and placeNum 9 yields -1.
      */
     private static float urban_pos_belize[][]={
             {17.504723f, -88.18667f},
@@ -932,7 +932,7 @@ public class UrbanPosDataB {
             {-1f,-1f}
     };
     /**
-     * Case 153, coutryNum 152. There are 20 rows at placeNum 0 to 19, and placeNum 20 is the
+     * Case 153, countryNum 152. There are 20 rows at placeNum 0 to 19, and placeNum 20 is the
      * closing row.
      */
     private static float urban_pos_peru[][]={
@@ -959,7 +959,7 @@ public class UrbanPosDataB {
             {-1f,-1f}
     };
     /**
-     * Case 20, coutryNum 19. There are 9 rows at placeNum 0 to 8, and placeNum 9 returns -1.
+     * Case 20, countryNum 19. There are 9 rows at placeNum 0 to 8, and placeNum 9 returns -1.
      */
     private static float urban_pos_belgium[][]={
             {51.216667f, 4.400000f},
@@ -974,7 +974,7 @@ public class UrbanPosDataB {
             {-1f,-1f}
     };
     /**
-     * Case 155, coutryNum 154. There are 24 rows at placeNum 0 to 23, and placeNum 24 is the
+     * Case 155, countryNum 154. There are 24 rows at placeNum 0 to 23, and placeNum 24 is the
      * {-1f,-1f} row.
      */
     private static float urban_pos_poland[][]={
@@ -1005,7 +1005,7 @@ public class UrbanPosDataB {
             {-1f,-1f}
     };
     /**
-     * Case 26, coutryNum 25. There are 20 rows at placeNum 0 to 19, and placeNum 20 yields -1.
+     * Case 26, countryNum 25. There are 20 rows at placeNum 0 to 19, and placeNum 20 yields -1.
      */
     private static float urban_pos_bosnia_and_herzegovina[][]={
             {43.86667f, 18.416668f},
@@ -1031,7 +1031,7 @@ public class UrbanPosDataB {
             {-1f,-1f}
     };
     /**
-     * Case 27, coutryNum 26. There are 10 rows at placeNum 0 to 9, and placeNum 10 is the closing
+     * Case 27, countryNum 26. There are 10 rows at placeNum 0 to 9, and placeNum 10 is the closing
      * row.
      */
     private static float urban_pos_botswana[][]={
@@ -1048,7 +1048,7 @@ public class UrbanPosDataB {
             {-1f,-1f}
     };
     /**
-     * Case 25, coutryNum 24. There are 9 rows at placeNum 0 to 8, and placeNum 9 returns -1.
+     * Case 25, countryNum 24. There are 9 rows at placeNum 0 to 8, and placeNum 9 returns -1.
      */
     private static float urban_pos_bolivia[][]={
             {-17.8f, -63.166668f},
@@ -1063,7 +1063,7 @@ public class UrbanPosDataB {
             {-1f,-1f}
     };
     /**
-     * Case 156, coutryNum 155. There are 20 rows at placeNum 0 to 19, and placeNum 20 is the
+     * Case 156, countryNum 155. There are 20 rows at placeNum 0 to 19, and placeNum 20 is the
      * {-1f,-1f} row.
      */
     private static float urban_pos_portugal[][]={
@@ -1090,7 +1090,7 @@ public class UrbanPosDataB {
             {-1f,-1f}
     };
     /**
-     * Case 85, coutryNum 84. There are 7 rows at placeNum 0 to 6, and placeNum 7 yields -1.
+     * Case 85, countryNum 84. There are 7 rows at placeNum 0 to 6, and placeNum 7 yields -1.
      */
     private static float urban_pos_honduras[][]={
             {14.083333f, -87.21667f},
@@ -1103,7 +1103,7 @@ public class UrbanPosDataB {
             {-1f,-1f}
     };
     /**
-     * Case 119, coutryNum 118. There are 9 rows at placeNum 0 to 8, and placeNum 9 is the closing
+     * Case 119, countryNum 118. There are 9 rows at placeNum 0 to 8, and placeNum 9 is the closing
      * row.
      */
     private static float urban_pos_marshall_islands[][]={
@@ -1119,7 +1119,7 @@ public class UrbanPosDataB {
             {-1f,-1f}
     };
     /**
-     * Case 112, coutryNum 111. Only placeNum 0 is a real row. placeNum 1 returns -1, and placeNum
+     * Case 112, countryNum 111. Only placeNum 0 is a real row. placeNum 1 returns -1, and placeNum
      * 2 throws ArrayIndexOutOfBoundsException.
      */
     private static float urban_pos_macau[][]={
@@ -1127,7 +1127,7 @@ public class UrbanPosDataB {
             {-1f,-1f}
     };
     /**
-     * Case 144, coutryNum 143. Its case sits apart from the other M tables. There are 10 rows at
+     * Case 144, countryNum 143. Its case sits apart from the other M tables. There are 10 rows at
      * placeNum 0 to 9, and placeNum 10 is the {-1f,-1f} row.
      */
     private static float urban_pos_macedonia[][]={
@@ -1144,7 +1144,7 @@ public class UrbanPosDataB {
             {-1f,-1f}
     };
     /**
-     * Case 113, coutryNum 112. There are 16 rows at placeNum 0 to 15, and placeNum 16 yields -1.
+     * Case 113, countryNum 112. There are 16 rows at placeNum 0 to 15, and placeNum 16 yields -1.
      */
     private static float urban_pos_madagascar[][]={
             {-18.903236f, 47.520844f},
@@ -1166,7 +1166,7 @@ public class UrbanPosDataB {
             {-1f,-1f}
     };
     /**
-     * Case 123, coutryNum 122. There are 10 rows at placeNum 0 to 9, and placeNum 10 is the
+     * Case 123, countryNum 122. There are 10 rows at placeNum 0 to 9, and placeNum 10 is the
      * closing row.
      */
     private static float urban_pos_mayotte[][]={
@@ -1183,7 +1183,7 @@ public class UrbanPosDataB {
             {-1f,-1f}
     };
     /**
-     * Case 114, coutryNum 113. There are 14 rows at placeNum 0 to 13, and placeNum 14 returns -1.
+     * Case 114, countryNum 113. There are 14 rows at placeNum 0 to 13, and placeNum 14 returns -1.
      */
     private static float urban_pos_malawi[][]={
             {-13.983333f, 33.783333f},
@@ -1203,7 +1203,7 @@ public class UrbanPosDataB {
             {-1f,-1f}
     };
     /**
-     * Case 117, coutryNum 116. There are 13 rows at placeNum 0 to 12, and placeNum 13 is the
+     * Case 117, countryNum 116. There are 13 rows at placeNum 0 to 12, and placeNum 13 is the
      * {-1f,-1f} row.
      */
     private static float urban_pos_mali[][]={
@@ -1223,7 +1223,7 @@ public class UrbanPosDataB {
             {-1f,-1f}
     };
     /**
-     * Case 118, coutryNum 117. There are 9 rows at placeNum 0 to 8, and placeNum 9 yields -1.
+     * Case 118, countryNum 117. There are 9 rows at placeNum 0 to 8, and placeNum 9 yields -1.
      */
     private static float urban_pos_malta[][]={
             {35.896667f, 14.462500f},
@@ -1238,7 +1238,7 @@ public class UrbanPosDataB {
             {-1f,-1f}
     };
     /**
-     * Case 120, coutryNum 119. There are 10 rows at placeNum 0 to 9, and placeNum 10 is the
+     * Case 120, countryNum 119. There are 10 rows at placeNum 0 to 9, and placeNum 10 is the
      * closing row.
      */
     private static float urban_pos_martinique[][]={
@@ -1255,7 +1255,7 @@ public class UrbanPosDataB {
             {-1f,-1f}
     };
     /**
-     * Case 115, coutryNum 114. There are 30 rows at placeNum 0 to 29, and placeNum 30 returns -1
+     * Case 115, countryNum 114. There are 30 rows at placeNum 0 to 29, and placeNum 30 returns -1
      * on both axes.
      */
     private static float urban_pos_malaysia[][]={
@@ -1292,7 +1292,7 @@ public class UrbanPosDataB {
             {-1f,-1f}
     };
     /**
-     * Case 205, coutryNum 204. Only placeNum 0 is a real row. placeNum 1 is the {-1f,-1f} row, and
+     * Case 205, countryNum 204. Only placeNum 0 is a real row. placeNum 1 is the {-1f,-1f} row, and
      * anything higher throws.
      */
     private static float urban_pos_the_isle_of_mann[][]={
@@ -1300,7 +1300,7 @@ public class UrbanPosDataB {
             {-1f,-1f}
     };
     /**
-     * Case 125, coutryNum 124. There are 9 rows at placeNum 0 to 8, and placeNum 9 yields -1.
+     * Case 125, countryNum 124. There are 9 rows at placeNum 0 to 8, and placeNum 9 yields -1.
      */
     private static float urban_pos_micronesia[][]={
             {7.450000f, 151.85f},
@@ -1315,7 +1315,7 @@ public class UrbanPosDataB {
             {-1f,-1f}
     };
     /**
-     * Case 133, coutryNum 132. There are 19 rows at placeNum 0 to 18, and placeNum 19 is the
+     * Case 133, countryNum 132. There are 19 rows at placeNum 0 to 18, and placeNum 19 is the
      * closing row.
      */
     private static float urban_pos_myanmar[][]={
@@ -1341,7 +1341,7 @@ public class UrbanPosDataB {
             {-1f,-1f}
     };
     /**
-     * Case 124, coutryNum 123. There are 124 rows at placeNum 0 to 123, and placeNum 124 is the
+     * Case 124, countryNum 123. There are 124 rows at placeNum 0 to 123, and placeNum 124 is the
      * {-1f,-1f} row. Any row inserted above the end shifts every later index.
      */
     private static float urban_pos_mexico[][]={
@@ -1472,7 +1472,7 @@ public class UrbanPosDataB {
             {-1f,-1f}
     };
     /**
-     * Case 122, coutryNum 121. There are 10 rows at placeNum 0 to 9, and placeNum 10 yields -1.
+     * Case 122, countryNum 121. There are 10 rows at placeNum 0 to 9, and placeNum 10 yields -1.
      */
     private static float urban_pos_mauritius[][]={
             {-20.166668f, 57.500000f},
@@ -1488,7 +1488,7 @@ public class UrbanPosDataB {
             {-1f,-1f}
     };
     /**
-     * Case 121, coutryNum 120. There are 12 rows at placeNum 0 to 11, and placeNum 12 is the
+     * Case 121, countryNum 120. There are 12 rows at placeNum 0 to 11, and placeNum 12 is the
      * closing row.
      */
     private static float urban_pos_mauritania[][]={
@@ -1507,7 +1507,7 @@ public class UrbanPosDataB {
             {-1f,-1f}
     };
     /**
-     * Case 132, coutryNum 131. There are 15 rows at placeNum 0 to 14, and placeNum 15 returns -1.
+     * Case 132, countryNum 131. There are 15 rows at placeNum 0 to 14, and placeNum 15 returns -1.
      */
     private static float urban_pos_mozambique[][]={
             {-25.966667f, 32.583332f},
@@ -1528,7 +1528,7 @@ public class UrbanPosDataB {
             {-1f,-1f}
     };
     /**
-     * Case 127, coutryNum 126. Only placeNum 0 is a real row. placeNum 1 yields -1, and placeNum 2
+     * Case 127, countryNum 126. Only placeNum 0 is a real row. placeNum 1 yields -1, and placeNum 2
      * throws ArrayIndexOutOfBoundsException.
      */
     private static float urban_pos_monaco[][]={
@@ -1536,7 +1536,7 @@ public class UrbanPosDataB {
             {-1f,-1f}
     };
     /**
-     * Case 116, coutryNum 115. There are 7 rows at placeNum 0 to 6, and placeNum 7 is the
+     * Case 116, countryNum 115. There are 7 rows at placeNum 0 to 6, and placeNum 7 is the
      * {-1f,-1f} row. Rows 2 and 3 have a first column below zero while the rest are above it.
      */
     private static float urban_pos_maldives[][]={
@@ -1550,7 +1550,7 @@ public class UrbanPosDataB {
             {-1f,-1f}
     };
     /**
-     * Case 126, coutryNum 125. There are 9 rows at placeNum 0 to 8, and placeNum 9 yields -1.
+     * Case 126, countryNum 125. There are 9 rows at placeNum 0 to 8, and placeNum 9 yields -1.
      */
     private static float urban_pos_moldova[][]={
             {47.000000f, 28.916668f},
@@ -1565,7 +1565,7 @@ public class UrbanPosDataB {
             {-1f,-1f}
     };
     /**
-     * Case 131, coutryNum 130. There are 54 rows at placeNum 0 to 53, and placeNum 54 is the
+     * Case 131, countryNum 130. There are 54 rows at placeNum 0 to 53, and placeNum 54 is the
      * closing row.
      */
     private static float urban_pos_morocco[][]={
@@ -1626,7 +1626,7 @@ public class UrbanPosDataB {
             {-1f,-1f}
     };
     /**
-     * Case 128, coutryNum 127. There are 20 rows at placeNum 0 to 19, and placeNum 20 returns -1.
+     * Case 128, countryNum 127. There are 20 rows at placeNum 0 to 19, and placeNum 20 returns -1.
      */
     private static float urban_pos_mongolia[][]={
             {47.920000f, 106.920000f},
@@ -1652,7 +1652,7 @@ public class UrbanPosDataB {
             {-1f,-1f}
     };
     /**
-     * Case 129, coutryNum 128. There are 10 rows at placeNum 0 to 9, and placeNum 10 is the
+     * Case 129, countryNum 128. There are 10 rows at placeNum 0 to 9, and placeNum 10 is the
      * {-1f,-1f} row.
      */
     private static float urban_pos_montenegro[][]={
@@ -1669,7 +1669,7 @@ public class UrbanPosDataB {
             {-1f,-1f}
     };
     /**
-     * Case 130, coutryNum 129. There are 3 rows at placeNum 0 to 2, and placeNum 3 yields -1.
+     * Case 130, countryNum 129. There are 3 rows at placeNum 0 to 2, and placeNum 3 yields -1.
      */
     private static float urban_pos_montserrat[][]={
             {16.755785f, -62.20416f},
@@ -1678,7 +1678,7 @@ public class UrbanPosDataB {
             {-1f,-1f}
     };
     /**
-     * Case 97, coutryNum 96. There are 9 rows at placeNum 0 to 8, and placeNum 9 is the closing
+     * Case 97, countryNum 96. There are 9 rows at placeNum 0 to 8, and placeNum 9 is the closing
      * row.
      */
     private static float urban_pos_jordan[][]={
@@ -1694,7 +1694,7 @@ public class UrbanPosDataB {
             {-1f,-1f}
     };
     /**
-     * Case 103, coutryNum 102. There are 16 rows at placeNum 0 to 15, and placeNum 16 returns -1.
+     * Case 103, countryNum 102. There are 16 rows at placeNum 0 to 15, and placeNum 16 returns -1.
      */
     private static float urban_pos_laos[][]={
             {17.966667f, 102.6f},
@@ -1716,7 +1716,7 @@ public class UrbanPosDataB {
             {-1f,-1f}
     };
     /**
-     * Case 104, coutryNum 103. There are 10 rows at placeNum 0 to 9, and placeNum 10 is the
+     * Case 104, countryNum 103. There are 10 rows at placeNum 0 to 9, and placeNum 10 is the
      * {-1f,-1f} row.
      */
     private static float urban_pos_latvia[][]={
@@ -1733,7 +1733,7 @@ public class UrbanPosDataB {
             {-1f,-1f}
     };
     /**
-     * Case 110, coutryNum 109. There are 10 rows at placeNum 0 to 9, and placeNum 10 yields -1.
+     * Case 110, countryNum 109. There are 10 rows at placeNum 0 to 9, and placeNum 10 yields -1.
      */
     private static float urban_pos_lithuania[][]={
             {54.68889f, 25.280556f},
@@ -1749,7 +1749,7 @@ public class UrbanPosDataB {
             {-1f,-1f}
     };
     /**
-     * Case 108, coutryNum 107. There are 10 rows at placeNum 0 to 9, and placeNum 10 is the
+     * Case 108, countryNum 107. There are 10 rows at placeNum 0 to 9, and placeNum 10 is the
      * closing row.
      */
     private static float urban_pos_libya[][]={
@@ -1766,7 +1766,7 @@ public class UrbanPosDataB {
             {-1f,-1f}
     };
     /**
-     * Case 109, coutryNum 108. There are 8 rows at placeNum 0 to 7, and placeNum 8 returns -1.
+     * Case 109, countryNum 108. There are 8 rows at placeNum 0 to 7, and placeNum 8 returns -1.
      */
     private static float urban_pos_liechtenstein[][]={
             {47.166668f, 9.509722f},
@@ -1781,7 +1781,7 @@ public class UrbanPosDataB {
     };
 
     /**
-     * Case 107, coutryNum 106. There are 10 rows at placeNum 0 to 9, and placeNum 10 is the
+     * Case 107, countryNum 106. There are 10 rows at placeNum 0 to 9, and placeNum 10 is the
      * {-1f,-1f} row.
      */
     private static float urban_pos_liberia[][]={
@@ -1798,7 +1798,7 @@ public class UrbanPosDataB {
             {-1f,-1f}
     };
     /**
-     * Case 163, coutryNum 162. There are 14 rows at placeNum 0 to 13, and placeNum 14 yields -1.
+     * Case 163, countryNum 162. There are 14 rows at placeNum 0 to 13, and placeNum 14 yields -1.
      */
     private static float urban_pos_romania[][]={
             {44.4325f, 26.103890f},
@@ -1818,7 +1818,7 @@ public class UrbanPosDataB {
             {-1f,-1f}
     };
     /**
-     * Case 111, coutryNum 110. There are 12 rows at placeNum 0 to 11, and placeNum 12 is the
+     * Case 111, countryNum 110. There are 12 rows at placeNum 0 to 11, and placeNum 12 is the
      * closing row.
      */
     private static float urban_pos_luxembourg[][]={
@@ -1837,7 +1837,7 @@ public class UrbanPosDataB {
             {-1f,-1f}
     };
     /**
-     * Case 165, coutryNum 164. There are 10 rows at placeNum 0 to 9, and placeNum 10 returns -1.
+     * Case 165, countryNum 164. There are 10 rows at placeNum 0 to 9, and placeNum 10 returns -1.
      */
     private static float urban_pos_rwanda[][]={
             {-1.943889f, 30.059444f},
@@ -1853,7 +1853,7 @@ public class UrbanPosDataB {
             {-1f,-1f}
     };
     /**
-     * Case 106, coutryNum 105. There are 10 rows at placeNum 0 to 9, and placeNum 10 is the
+     * Case 106, countryNum 105. There are 10 rows at placeNum 0 to 9, and placeNum 10 is the
      * {-1f,-1f} row.
      */
     private static float urban_pos_lesotho[][]={
@@ -1870,7 +1870,7 @@ public class UrbanPosDataB {
             {-1f,-1f}
     };
     /**
-     * Case 105, coutryNum 104. There are 6 rows at placeNum 0 to 5, and placeNum 6 yields -1.
+     * Case 105, countryNum 104. There are 6 rows at placeNum 0 to 5, and placeNum 6 yields -1.
      */
     private static float urban_pos_lebanon[][]={
             {33.886944f, 35.513058f},
@@ -1883,7 +1883,7 @@ public class UrbanPosDataB {
     };
 
     /**
-     * Case 162, coutryNum 161. There are 11 rows at placeNum 0 to 10, and placeNum 11 is the
+     * Case 162, countryNum 161. There are 11 rows at placeNum 0 to 10, and placeNum 11 is the
      * closing row.
      */
     private static float urban_pos_reunion[][]={
@@ -1901,7 +1901,7 @@ public class UrbanPosDataB {
             {-1f,-1f}
     };
     /**
-     * Case 164, coutryNum 163. There are 117 rows at placeNum 0 to 116, and placeNum 117 returns
+     * Case 164, countryNum 163. There are 117 rows at placeNum 0 to 116, and placeNum 117 returns
      * -1 on both axes.
      */
     private static float urban_pos_russia[][]={
@@ -2025,7 +2025,7 @@ public class UrbanPosDataB {
             {-1f,-1f}
     };
     /**
-     * Case 60, coutryNum 59. There are 3 rows at placeNum 0 to 2, and placeNum 3 is the {-1f,-1f}
+     * Case 60, countryNum 59. There are 3 rows at placeNum 0 to 2, and placeNum 3 is the {-1f,-1f}
      * row.
      */
     private static float urban_pos_equatorial_guinea[][]={
@@ -2035,7 +2035,7 @@ public class UrbanPosDataB {
             {-1f,-1f}
     };
     /**
-     * Case 187, coutryNum 186. There are 55 rows at placeNum 0 to 54, and placeNum 55 yields -1.
+     * Case 187, countryNum 186. There are 55 rows at placeNum 0 to 54, and placeNum 55 yields -1.
      */
     private static float urban_pos_south_korea[][]={
             {37.566666f, 126.96667f},
@@ -2096,7 +2096,7 @@ public class UrbanPosDataB {
             {-1f,-1f}
     };
     /**
-     * Case 37, coutryNum 36. There are 10 rows at placeNum 0 to 9, and placeNum 10 is the closing
+     * Case 37, countryNum 36. There are 10 rows at placeNum 0 to 9, and placeNum 10 is the closing
      * row.
      */
     private static float urban_pos_central_african_republic[][]={
@@ -2113,7 +2113,7 @@ public class UrbanPosDataB {
             {-1f,-1f}
     };
     /**
-     * Case 40, coutryNum 39. There are 162 rows at placeNum 0 to 161, and placeNum 162 is the
+     * Case 40, countryNum 39. There are 162 rows at placeNum 0 to 161, and placeNum 162 is the
      * {-1f, -1f} row. The space inside that row does not change its value.
      */
     private static float urban_pos_china[][]={
@@ -2282,7 +2282,7 @@ public class UrbanPosDataB {
             {-1f, -1f}
     };
     /**
-     * Case 207, coutryNum 206. There are 33 rows at placeNum 0 to 32, and placeNum 33 yields -1.
+     * Case 207, countryNum 206. There are 33 rows at placeNum 0 to 32, and placeNum 33 yields -1.
      */
     private static float urban_pos_the_republic_of_china[][]={
             {25.016823f, 121.46227f},
@@ -2321,7 +2321,7 @@ public class UrbanPosDataB {
             {-1f,-1f}
     };
     /**
-     * Case 50, coutryNum 49. There are 21 rows at placeNum 0 to 20, and placeNum 21 is the closing
+     * Case 50, countryNum 49. There are 21 rows at placeNum 0 to 20, and placeNum 21 is the closing
      * row.
      */
     private static float urban_pos_democratic_peoples_republic_of_korea[][]={
@@ -2349,7 +2349,7 @@ public class UrbanPosDataB {
             {-1f,-1f}
     };
     /**
-     * Case 52, coutryNum 51. There are 10 rows at placeNum 0 to 9, and placeNum 10 returns -1.
+     * Case 52, countryNum 51. There are 10 rows at placeNum 0 to 9, and placeNum 10 returns -1.
      */
     private static float urban_pos_democratic_republic_of_timor_leste[][]={
             {-8.566667f, 125.566666f},
@@ -2365,7 +2365,7 @@ public class UrbanPosDataB {
             {-1f,-1f}
     };
     /**
-     * Case 186, coutryNum 185. There are 34 rows at placeNum 0 to 33, and placeNum 34 is the
+     * Case 186, countryNum 185. There are 34 rows at placeNum 0 to 33, and placeNum 34 is the
      * {-1f,-1f} row.
      */
     private static float urban_pos_south_africa[][]={
@@ -2406,7 +2406,7 @@ public class UrbanPosDataB {
             {-1f,-1f}
     };
     /**
-     * Case 159, coutryNum 158. There are 10 rows at placeNum 0 to 9, and placeNum 10 yields -1.
+     * Case 159, countryNum 158. There are 10 rows at placeNum 0 to 9, and placeNum 10 yields -1.
      */
     private static float urban_pos_republic_of_south_sudan[][]={
             {4.850000f, 31.600000f},
@@ -2422,7 +2422,7 @@ public class UrbanPosDataB {
             {-1f,-1f}
     };
     /**
-     * Case 96, coutryNum 95. There are 160 rows at placeNum 0 to 159, and placeNum 160 is the
+     * Case 96, countryNum 95. There are 160 rows at placeNum 0 to 159, and placeNum 160 is the
      * closing row.
      */
     private static float urban_pos_japan[][]={
@@ -2590,7 +2590,7 @@ public class UrbanPosDataB {
     };
 
     /**
-     * Case 206, coutryNum 205. There are 10 rows at placeNum 0 to 9, and placeNum 10 returns -1 on
+     * Case 206, countryNum 205. There are 10 rows at placeNum 0 to 9, and placeNum 10 returns -1 on
      * both axes.
      */
     private static float urban_pos_the_northern_mariana_islands[][]={
@@ -2608,15 +2608,15 @@ public class UrbanPosDataB {
     };
 
     // axis 0 returns the first column of the entry, any other value the second
-    static public float getPos(int axis,int coutryNum,int placeNum){
+    static public float getPos(int axis,int countryNum,int placeNum){
         // Both columns of the row are read before axis is looked at. An out-of-range placeNum
         // therefore throws ArrayIndexOutOfBoundsException whichever axis is asked for. A negative
         // placeNum also throws.
         float x,y;
-        // Case labels are coutryNum plus one, so a table's coutryNum is its label minus one. For
-        // example, coutryNum 14 gives case 15, Bahamas, and coutryNum 227 gives case 228, Vietnam.
-        // Labels run from 15 to 228 with gaps.
-        switch (coutryNum+1){
+        // Case labels are countryNum plus one, so a table's countryNum is its label minus one. For
+        // example, countryNum 14 gives case 15, Bahamas, and countryNum 227 gives case 228,
+        // Vietnam. Labels run from 15 to 228 with gaps.
+        switch (countryNum+1){
             // Every case reads row placeNum of one table and takes column 0 as x and column 1 as
             // y. A new table needs a case of the same shape.
             case 15:
@@ -2944,7 +2944,7 @@ public class UrbanPosDataB {
                 y = urban_pos_myanmar[placeNum][1];
                 break;
 
-            // This label is out of step with its neighbours by name. Callers must pass coutryNum
+            // This label is out of step with its neighbours by name. Callers must pass countryNum
             // 143 to reach this table.
             case 144:
                 x = urban_pos_macedonia[placeNum][0];
@@ -3092,8 +3092,8 @@ public class UrbanPosDataB {
                 y = -1;
         }
         if(x==0&&y==0){
-            x=getPosX(coutryNum,placeNum);
-            y=getPosY(coutryNum,placeNum);
+            x=getPosX(countryNum,placeNum);
+            y=getPosY(countryNum,placeNum);
         }
         // axis is compared only with 0. Passing 1 or any other int gives the second column, y.
         if(axis==0){
@@ -3106,16 +3106,16 @@ public class UrbanPosDataB {
      * Returns column 0 of the row, the value that lies between -90 and 90 in every real row here.
      * The closing row gives -1.
      */
-    static public float getPosX(int coutryNum,int placeNum){
-        return getPos(0,coutryNum,placeNum);
+    static public float getPosX(int countryNum,int placeNum){
+        return getPos(0,countryNum,placeNum);
     }
 
     /**
      * Returns column 1 of the row, the value that lies between -180 and 180 in every real row
      * here. The closing row gives -1.
      */
-    static public float getPosY(int coutryNum,int placeNum){
-        return getPos(1,coutryNum,placeNum);
+    static public float getPosY(int countryNum,int placeNum){
+        return getPos(1,countryNum,placeNum);
     }
 
 }

@@ -194,20 +194,20 @@ public class YouTubeData {
     };
 
     /**
-     * Returns the cell at row n, column m of the table, exactly as stored, with no trimming or
-     * conversion. Column m is 0 for the English name, 1 for the Japanese name and 2 for the
-     * YouTube video id. For example, GetName(0, 0) gives "Accordion", GetName(0, 1) gives its
+     * Returns the cell at the given row and column of the table, exactly as stored, with no
+     * trimming or conversion. column is 0 for the English name, 1 for the Japanese name and 2 for
+     * the YouTube video id. For example, GetName(0, 0) gives "Accordion", GetName(0, 1) gives its
      * Japanese name and GetName(0, 2) gives "YtoXQ8nOuKk". Stored text can include full-width
      * spaces inside a name, and those come back unchanged, so any string comparison against a
      * returned name must match them exactly.
      */
-    public static String GetName(int n,int m){
-        // There is no range check. n must lie from 0 to one less than the number of rows, and m
-        // from 0 to 2. Any other value, negative ones included, makes Java throw
+    public static String GetName(int row,int column){
+        // There is no range check. row must lie from 0 to one less than the number of rows, and
+        // column from 0 to 2. Any other value, negative ones included, makes Java throw
         // ArrayIndexOutOfBoundsException out of this call rather than return null or an empty
-        // string. Callers that build n from a list position or a count should keep that value
+        // string. Callers that build row from a list position or a count should keep that value
         // within the table size.
-        return movie_id_tbl[n][m];
+        return movie_id_tbl[row][column];
     }
 
 
