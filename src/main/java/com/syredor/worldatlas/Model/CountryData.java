@@ -264,7 +264,7 @@ public class CountryData {
 		// RankMode 0 reads selNum as a rank position in PopulationTable. Any other value, not just
 		// 1, reads it as a direct 0-based NameData index. Out-of-range values are not checked and
 		// throw ArrayIndexOutOfBoundsException.
-		if (RankMode == 0) {
+		if (RankMode == EnumPage.PAGE_TYPE_POPULATION) {
 
 			// PopulationTable holds 1-based row numbers, hence the -1. For example, rank 0 gives
 			// PopulationTable[0] = 40, which reads NameData[39], the China row. A 0 in
@@ -279,7 +279,7 @@ public class CountryData {
 	public static String GetCountryNameJP_ReturnCut(int RankMode, int selNum) {
 		// The same rank-or-index resolution as GetCountryNameJP, kept separate so callers can pick
 		// between the display form and the single-line form.
-		if (RankMode == 0) {
+		if (RankMode == EnumPage.PAGE_TYPE_POPULATION) {
 			// Long names carry embedded "\n" to wrap in narrow views. Stripping it joins the parts
 			// directly, with no space added, so "アンティグア\n・バーブーダ" becomes "アンティグア・バーブーダ". This form
 			// suits single-line use such as titles or search text.
@@ -292,7 +292,7 @@ public class CountryData {
 	public static String GetCountryNameEN(int RankMode, int selNum) {
 		// English names share the row lookup with the Japanese ones. Because both columns come
 		// from the same row, they always describe the same country for a given (RankMode, selNum).
-		if (RankMode == 0) {
+		if (RankMode == EnumPage.PAGE_TYPE_POPULATION) {
 			// The raw English value can contain "\n" at display wrap points, such as "Bosnia and
 			// \nHerzegovina". Callers that need one line should use GetCountryNameEN_ReturnCut.
 			return NameData[PopulationTable[selNum] - 1][2];
@@ -306,7 +306,7 @@ public class CountryData {
 		// in the data. For example, "Bosnia and \nHerzegovina" becomes "Bosnia and Herzegovina",
 		// and "Saint Christopher\n and Nevis" becomes "Saint Christopher and Nevis". A new entry
 		// written as "A\nB" would come out as "AB".
-		if (RankMode == 0) {
+		if (RankMode == EnumPage.PAGE_TYPE_POPULATION) {
 			// String.replace returns a new string, so the stored NameData entry keeps its "\n" for
 			// the wrapping getter.
 			return NameData[PopulationTable[selNum] - 1][2].replace("\n", "");
@@ -318,7 +318,7 @@ public class CountryData {
 	public static String GetPosData(int RankMode, int selNum) {
 		// Returns the position as the raw "latitude, longitude" text in decimal degrees, with
 		// south and west negative. It is not parsed here.
-		if (RankMode == 0) {
+		if (RankMode == EnumPage.PAGE_TYPE_POPULATION) {
 			// The separator is not uniform. Most rows use ", ", while some, such as the Hong Kong,
 			// United Kingdom and United States rows, use "," with no space. Parsers should split
 			// on the comma and trim. Whole-number values appear without a decimal point, such as
@@ -333,7 +333,7 @@ public class CountryData {
 	public static String GetVideoId(int RankMode, int selNum) {
 		// The fourth column holds an 11-character video ID string. It is returned as stored, with
 		// no checking or building of a URL here.
-		if (RankMode == 0) {
+		if (RankMode == EnumPage.PAGE_TYPE_POPULATION) {
 			// Like the other getters, this returns the exact stored value, so the ID for a given
 			// rank changes if the rank-to-row mapping is reordered.
 			return NameData[PopulationTable[selNum] - 1][3];

@@ -497,7 +497,7 @@ public class LanguageData {
      * ArrayIndexOutOfBoundsException.
      */
     public static String GetNameJP(int mode, int index){
-        if(mode ==2){
+        if(mode == EnumPage.PAGE_TYPE_LANG_COUNTRY){
             return NameData[index][3]+ " (" + NameData[index][2] + ")";
         }else{
             // LanguageTable holds 1-based row numbers, hence the -1.
@@ -511,7 +511,7 @@ public class LanguageData {
      * cannot assume the result is short.
      */
     public static String GetNameEN(int mode, int index){
-        if(mode ==2){
+        if(mode == EnumPage.PAGE_TYPE_LANG_COUNTRY){
             return NameData[index][3];
         }else{
             return NameData[LanguageTable[index]-1][3];
@@ -523,7 +523,7 @@ public class LanguageData {
      * gives the single-line form.
      */
     public static String GetCountryNameEN(int mode, int index){
-        if(mode ==2){
+        if(mode == EnumPage.PAGE_TYPE_LANG_COUNTRY){
             return NameData[index][1];
         }else{
             return NameData[LanguageTable[index]-1][1];
@@ -538,7 +538,7 @@ public class LanguageData {
      */
     public static String GetCountryNameEN_ReturnCut(int mode, int index){
         String str;
-        if(mode ==2){
+        if(mode == EnumPage.PAGE_TYPE_LANG_COUNTRY){
             str = NameData[index][1];
         }else{
             str = NameData[LanguageTable[index]-1][1];
@@ -555,7 +555,7 @@ public class LanguageData {
      * directly as a NameData row number, which works because both tables share row order.
      */
     public static int GetItemImageId(int mode, int index){
-        if(mode ==2){
+        if(mode == EnumPage.PAGE_TYPE_LANG_COUNTRY){
             return ImageIdDTable[index];
         }else{
             return ImageIdDTable[LanguageTable[index]-1];
@@ -567,7 +567,7 @@ public class LanguageData {
      * same language carries the same value, so it identifies a language and not a country.
      */
     public static String GetVideoId(int mode,int index){
-        if(mode ==2){
+        if(mode == EnumPage.PAGE_TYPE_LANG_COUNTRY){
             return NameData[index][4];
         }else{
             return NameData[LanguageTable[index]-1][4];

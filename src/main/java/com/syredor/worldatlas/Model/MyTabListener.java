@@ -23,7 +23,7 @@ public class MyTabListener  implements ActionBar.TabListener {
      */
     public void onTabSelected(ActionBar.Tab tab, FragmentTransaction ft) {
         // 選択の場合
-        if (tab.getPosition() == 0){
+        if (tab.getPosition() == EnumSectionNo.POPULATION){
             if ((MainActivity.GetSectionNo() != EnumSectionNo.URBAN_POPULATION)
                 && (MainActivity.GetSectionNo() != EnumSectionNo.HERITAGE)
                 && (MainActivity.GetSectionNo() != EnumSectionNo.FAMOUS_PLACES)        ) {
@@ -37,7 +37,7 @@ public class MyTabListener  implements ActionBar.TabListener {
 
     public void onTabUnselected(ActionBar.Tab tab, FragmentTransaction ft) {
         // Unselectedの場合
-        if (tab.getPosition() == 0){
+        if (tab.getPosition() == EnumSectionNo.POPULATION){
             MainActivity.MenuSetVisible(false);
         }
         ft.remove(mFragment);

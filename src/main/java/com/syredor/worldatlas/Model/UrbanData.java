@@ -2895,17 +2895,13 @@ public class UrbanData {
        }
     }
 
-    // Picks a video URL string from the dataset; type 164 rows hold 4 fields, others hold 3.
+    // Picks a video URL string from the dataset; Russia's rows hold 4 fields, others hold 3.
     public static String GetVideoUrlData(int id, int urbanType, String[] dataset) {
-        String value = "";
-
-        if (urbanType == 164) {
+        if (urbanType == CCode.russia) {
             // Reads the row's last field; id 2 reads index 11.
-            value = dataset[id * 4 + 3];
+            return dataset[id * 4 + 3];
         } else {
-            value = dataset[id * 3 + 2];
+            return dataset[id * URBAN_DATA_SIZE + 2];
         }
-
-        return value;
     }
 }
