@@ -43,17 +43,17 @@ public class ImageArrayAdapter extends ArrayAdapter<ListItem> {
         //ViewにListItemを設定
         view.setTag(item);
 
-        ImageButton imageButton = (ImageButton) view.findViewById(R.id.button_list);
+        ImageButton imageButton = view.findViewById(R.id.button_list);
         if (imageButton != null) {
             //タグにpositionを設定
             imageButton.setTag(position);
         }
-        TextView textView = (TextView) view.findViewById(R.id.item_text);
+        TextView textView = view.findViewById(R.id.item_text);
         // item_text has no null check, so every row layout must contain it. item_text2,
         // button_list and item_image are optional.
         textView.setText(item.getText());
 
-        TextView text2View = (TextView) view.findViewById(R.id.item_text2);
+        TextView text2View = view.findViewById(R.id.item_text2);
         if (text2View != null) {
             // a null second text clears the text left by a reused row
             text2View.setText(item.getText2());
@@ -70,7 +70,7 @@ public class ImageArrayAdapter extends ArrayAdapter<ListItem> {
         }
         // 0xFFFFFFFF is the int -1 and marks an item with no image. Only other ids are passed to
         // setImageResource; an item with no image clears the image left by a reused row.
-        ImageView imageView = (ImageView) view.findViewById(R.id.item_image);
+        ImageView imageView = view.findViewById(R.id.item_image);
         if (item.getImageId() != 0xFFFFFFFF) {
             //画像をセットする
             if (imageView != null) {
