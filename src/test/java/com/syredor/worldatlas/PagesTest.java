@@ -75,7 +75,7 @@ public class PagesTest {
     @Test
     public void aReusedRowKeepsNoSecondLineOrImageOfTheRowBefore() {
         List<ListItem> items = Arrays.asList(new ListItem("Dari language", "Afghanistan", "", R.drawable.flag_afghanistan),
-                new ListItem("Accordion", null, "", 0xFFFFFFFF));
+                new ListItem("Accordion", null, "", ListItem.NO_IMAGE));
         ImageArrayAdapter adapter = new ImageArrayAdapter(screen.activity, R.layout.list_item, items);
         View row = adapter.getView(0, null, screen.current());
         assertNotNull(((ImageView) row.findViewById(R.id.item_image)).getDrawable());

@@ -68,10 +68,10 @@ public class ImageArrayAdapter extends ArrayAdapter<ListItem> {
                 imageButton.setVisibility(View.VISIBLE);
             }
         }
-        // 0xFFFFFFFF is the int -1 and marks an item with no image. Only other ids are passed to
-        // setImageResource; an item with no image clears the image left by a reused row.
+        // ListItem.NO_IMAGE (0xFFFFFFFF, the int -1) marks an item with no image. Only other ids are
+        // passed to setImageResource; an item with no image clears the image left by a reused row.
         ImageView imageView = view.findViewById(R.id.item_image);
-        if (item.getImageId() != 0xFFFFFFFF) {
+        if (item.getImageId() != ListItem.NO_IMAGE) {
             //画像をセットする
             if (imageView != null) {
                 imageView.setImageResource(item.getImageId());

@@ -2,12 +2,15 @@ package com.syredor.worldatlas.Model;
 
 // 一覧の1行分のデータ（ImageArrayAdapterが表示する）
 public class ListItem {
+    // imageId of an item with no image
+    public static final int NO_IMAGE = 0xFFFFFFFF;
+
     private String text;
     private String text2;
     private String url;
     private int imageId;
 
-    // imageId 0xFFFFFFFF は画像なし、url "" はボタンなし
+    // imageId NO_IMAGE は画像なし、url "" はボタンなし
     public ListItem(String text, String text2, String url, int imageId) {
         this.text = text;
         this.text2 = text2;

@@ -22,7 +22,6 @@ import java.util.List;
 // セクション1つ分のページ：一覧を表示する
 public class SectionFragment extends Fragment implements AdapterView.OnItemClickListener {
     private static final String VIDEO_URL = "https://www.youtube.com/watch?v=";
-    private static final int NO_IMAGE = 0xFFFFFFFF;
 
     private int sectionNo;
     // 国を選んだ時のNameDataの行（-1は国一覧）
@@ -78,7 +77,7 @@ public class SectionFragment extends Fragment implements AdapterView.OnItemClick
             case EnumSectionNo.SECOND_CITY:
                 for (int i = 0; i < SecondCountryData.second_country_data.length; i++) {
                     Add(ja ? SecondCountryData.GetNameJP(i) : SecondCountryData.GetNameEN(i), null,
-                            Video(SecondCountryData.GetVideoId(i)), NO_IMAGE, SecondCountryData.GetPos(i));
+                            Video(SecondCountryData.GetVideoId(i)), ListItem.NO_IMAGE, SecondCountryData.GetPos(i));
                 }
                 break;
             case EnumSectionNo.FAMOUS_PLACES:
@@ -94,7 +93,7 @@ public class SectionFragment extends Fragment implements AdapterView.OnItemClick
             case EnumSectionNo.AIRPORT:
                 for (int i = 0; i < AirportData.airport_data.length; i++) {
                     Add(ja ? AirportData.GetAirportNameJP(i) : AirportData.GetAirportNameEN(i), null,
-                            "", NO_IMAGE, AirportData.GetPos(i));
+                            "", ListItem.NO_IMAGE, AirportData.GetPos(i));
                 }
                 break;
             case EnumSectionNo.COMPANY:
@@ -102,7 +101,7 @@ public class SectionFragment extends Fragment implements AdapterView.OnItemClick
                 break;
             case EnumSectionNo.MUSIC:
                 for (int i = 0; i < YouTubeData.movie_id_tbl.length; i++) {
-                    Add(YouTubeData.GetName(i, ja ? 1 : 0), null, Video(YouTubeData.GetName(i, 2)), NO_IMAGE, null);
+                    Add(YouTubeData.GetName(i, ja ? 1 : 0), null, Video(YouTubeData.GetName(i, 2)), ListItem.NO_IMAGE, null);
                 }
                 break;
             case EnumSectionNo.LANGUAGE:
@@ -122,7 +121,7 @@ public class SectionFragment extends Fragment implements AdapterView.OnItemClick
             int row = CountryRow(rankMode, i);
             String url = company ? CompanyData.GetURL(row, ja ? 1 : 0) : Video(CountryData.GetVideoId(rankMode, i));
             Add(ja ? CountryData.GetCountryNameJP_ReturnCut(rankMode, i) : CountryData.GetCountryNameEN_ReturnCut(rankMode, i),
-                    null, url, NO_IMAGE, CountryData.GetPosData(rankMode, i));
+                    null, url, ListItem.NO_IMAGE, CountryData.GetPosData(rankMode, i));
         }
     }
 
@@ -136,13 +135,13 @@ public class SectionFragment extends Fragment implements AdapterView.OnItemClick
         String country = ja ? CountryData.GetCountryNameJP_ReturnCut(EnumPage.PAGE_TYPE_ATOZ, row)
                 : CountryData.GetCountryNameEN_ReturnCut(EnumPage.PAGE_TYPE_ATOZ, row);
         Add(ja ? FamousPlacesData.GetNameJP(0, row) : FamousPlacesData.GetNameEN(0, row), country,
-                Video(FamousPlacesData.GetVideoId(0, row)), NO_IMAGE, FamousPlacesData.GetPosData(0, row));
+                Video(FamousPlacesData.GetVideoId(0, row)), ListItem.NO_IMAGE, FamousPlacesData.GetPosData(0, row));
         Add(ja ? FamousPlaces2Data.GetNameJP(0, row) : FamousPlaces2Data.GetNameEN(0, row), country,
-                Video(FamousPlaces2Data.GetVideoId(0, row)), NO_IMAGE, FamousPlaces2Data.GetPosData(0, row));
+                Video(FamousPlaces2Data.GetVideoId(0, row)), ListItem.NO_IMAGE, FamousPlaces2Data.GetPosData(0, row));
         Add(ja ? FamousPlaces3Data.GetNameJP(0, row) : FamousPlaces3Data.GetNameEN(0, row), country,
-                Video(FamousPlaces3Data.GetVideoId(0, row)), NO_IMAGE, FamousPlaces3Data.GetPosData(0, row));
+                Video(FamousPlaces3Data.GetVideoId(0, row)), ListItem.NO_IMAGE, FamousPlaces3Data.GetPosData(0, row));
         Add(ja ? FamousPlaces4Data.GetNameJP(0, row) : FamousPlaces4Data.GetNameEN(0, row), country,
-                Video(FamousPlaces4Data.GetVideoId(0, row)), NO_IMAGE, FamousPlaces4Data.GetPosData(0, row));
+                Video(FamousPlaces4Data.GetVideoId(0, row)), ListItem.NO_IMAGE, FamousPlaces4Data.GetPosData(0, row));
     }
 
     // 国の都市：1都市3つ（ロシアは4つ）の文字列
@@ -151,7 +150,7 @@ public class SectionFragment extends Fragment implements AdapterView.OnItemClick
         int size = (row + 1 == CCode.russia) ? 4 : 3;
         for (int k = 0; k < table.length / size; k++) {
             Add(ja ? table[k * size] : table[k * size + 1], null, Video(UrbanData.GetVideoUrlData(k, row + 1, table)),
-                    NO_IMAGE, UrbanPosDataA.getPosX(row, k) + ", " + UrbanPosDataA.getPosY(row, k));
+                    ListItem.NO_IMAGE, UrbanPosDataA.getPosX(row, k) + ", " + UrbanPosDataA.getPosY(row, k));
         }
     }
 
